@@ -1,0 +1,7 @@
+package net.welnorio.stevesvanilla.registry;
+
+/**
+ * Holds no sounds yet; registering new ones would go here.
+ */
+public class RegisterSounds {
+}
