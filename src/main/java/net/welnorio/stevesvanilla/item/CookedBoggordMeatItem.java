@@ -1,0 +1,11 @@
+package net.welnorio.stevesvanilla.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1792;
+
+public class CookedBoggordMeatItem extends class_1792 {
+
+    public CookedBoggordMeatItem(FabricItemSettings settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraft;
+
+public enum class_1268 {
+    MAIN_HAND, OFF_HAND
+}

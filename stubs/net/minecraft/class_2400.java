@@ -1,0 +1,5 @@
+// Stands in for the game.
+package net.minecraft;
+
+public class class_2400 {
+}

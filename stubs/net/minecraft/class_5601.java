@@ -1,0 +1,5 @@
+// Stands in for the game.
+package net.minecraft;
+
+public record class_5601(class_2960 id, String name) {
+}
