@@ -33,6 +33,7 @@ import net.minecraft.class_3730;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_5425;
+import net.welnorio.stevesvanilla.goals.DigGoal;
 import net.welnorio.stevesvanilla.registry.RegisterEntities;
 import net.welnorio.stevesvanilla.registry.RegisterItems;
 
@@ -369,6 +370,12 @@ public class BoggordEntity extends class_1492 {
             this.setVariant(Variant.SNOW);
         }
         return super.method_5943(world, difficulty, spawnReason, entityData, entityNbt);
+    }
+
+    @Override
+    protected void method_5959() {
+        super.method_5959();
+        this.field_6201.method_6277(5, new DigGoal(this));
     }
 
     // Now and then drops a piece of boggord wool.

@@ -18,11 +18,16 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2487;
+import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
+import net.minecraft.class_3481;
 import net.minecraft.class_3730;
+import net.welnorio.stevesvanilla.goals.DigGoal;
 import net.welnorio.stevesvanilla.registry.RegisterEntities;
 import net.welnorio.stevesvanilla.registry.RegisterItems;
 import org.junit.jupiter.api.BeforeAll;
@@ -176,5 +181,39 @@ class BoggordEntityTest {
             boggord.tick();
         }
         assertEquals(java.util.List.of(RegisterItems.BOGGORD_WOOL), world.drops);
+    }
+
+    private static BoggordEntity standingOn(class_2248 block, class_3218 world) {
+        world.blocks.put(new class_2338(0, -1, 0), new class_2680(block));
+        return RegisterEntities.BOGGORD.method_5883(world);
+    }
+
+    private static long dug(class_3218 world) {
+        return world.drops.stream().filter(DigGoal.ITEMS_TO_DROP::contains).count();
+    }
+
+    @Test
+    void aBoggordDigsOnlyOnTaggedGroundAndNeverWhileRidden() {
+        class_2248 tagged = new class_2248(null);
+        class_3481.field_29822.add(tagged);
+        BoggordEntity digger = standingOn(tagged, world);
+        for (int i = 0; i < 1_000_000 && world.particles.isEmpty(); i++) {
+            digger.tick();
+        }
+        assertEquals(1, dug(world));
+        assertEquals(7, world.particles.stream().filter(particle -> particle == class_2398.field_28013).count());
+
+        class_3218 elsewhere = new class_3218();
+        BoggordEntity other = standingOn(new class_2248(null), elsewhere);
+        class_3218 ridden = new class_3218();
+        BoggordEntity mount = standingOn(tagged, ridden);
+        mount.tame = true;
+        use(mount, holding(null, 0));
+        for (int i = 0; i < 200_000; i++) {
+            other.tick();
+            mount.tick();
+        }
+        assertEquals(0, dug(elsewhere) + dug(ridden));
+        assertTrue(elsewhere.particles.isEmpty() && ridden.particles.isEmpty());
     }
 }
