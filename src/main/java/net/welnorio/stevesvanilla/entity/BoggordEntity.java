@@ -65,7 +65,7 @@ public class BoggordEntity extends class_1492 {
     @Override
     public boolean method_6481(class_1799 pStack) {
         // The three items accepted here are the ones that count as breeding food.
-        return pStack.method_31574(class_1802.field_8689) || pStack.method_31574(class_1802.field_17520) || pStack.method_31574(class_1802.field_8567);
+        return pStack.method_31574(class_1802.field_8689) || pStack.method_31574(class_1802.field_17520) || pStack.method_31574(class_1802.field_8179);
     }
 
     @Override

@@ -128,6 +128,19 @@ class BoggordEntityTest {
     }
 
     @Test
+    void twoTameAdultsFedTheHeavyFoodBreedANewBoggord() {
+        BoggordEntity mother = tameAdult();
+        BoggordEntity father = tameAdult();
+        use(mother, holding(class_1802.field_8179, 1));
+        use(father, holding(class_1802.field_8179, 1));
+        assertTrue(mother.method_6734() && father.method_6734());
+        assertTrue(mother.method_6474(father));
+        BoggordEntity child = (BoggordEntity) mother.method_5613(world, father);
+        assertTrue(child != mother && child != father);
+        assertFalse(mother.method_6481(new class_1799(class_1802.field_8567, 1)));
+    }
+
+    @Test
     void handlingOpensTheInventoryFitsAChestAndMounts() {
         BoggordEntity boggord = tameAdult();
         class_1657 sneaking = holding(null, 0);
