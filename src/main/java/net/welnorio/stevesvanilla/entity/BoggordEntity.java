@@ -156,9 +156,9 @@ public class BoggordEntity extends class_1492 {
 
     @Override
     protected boolean method_5818(class_1297 pPassenger) {
-        // Passengers are accepted until one is seated, which limits boarding to a single rider
-        // from this path.
-        return this.method_5685().size() < 1;
+        // Passengers are accepted until two are seated, which limits boarding to two riders from
+        // this path.
+        return this.method_5685().size() < 2;
     }
 
     @Override
@@ -172,8 +172,8 @@ public class BoggordEntity extends class_1492 {
                 return class_1269.method_29236(this.field_6002.field_9236);
             }
 
-            // An adult already carrying a rider hands the interaction to the superclass.
-            if (this.method_5782() && this.method_5685().size() >= 1) {
+            // An adult already carrying two riders hands the interaction to the superclass.
+            if (this.method_5782() && this.method_5685().size() >= 2) {
                 return super.method_5992(pPlayer, pHand);
             }
         }

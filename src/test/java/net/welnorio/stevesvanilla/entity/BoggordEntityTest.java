@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Set;
 
 import net.fabricmc.loader.Launcher;
@@ -173,6 +174,25 @@ class BoggordEntityTest {
     }
 
     @Test
+    void twoRidersBoardInTheirSeatsAndAThirdIsRefused() {
+        BoggordEntity boggord = tameAdult();
+        boggord.yaw = 90.0f;
+        class_1657 front = holding(null, 0);
+        class_1657 back = holding(null, 0);
+        use(boggord, front);
+        assertEquals(0.175f, boggord.method_6029());
+        use(boggord, back);
+        assertEquals(0.16f, boggord.method_6029());
+        assertEquals(class_1269.PASS, use(boggord, holding(null, 0)));
+        assertEquals(List.of(front, back), boggord.method_5685());
+        // Facing yaw 90 is facing -x.
+        assertEquals(-0.2, front.x, 1e-6);
+        assertEquals(0.6, back.x, 1e-6);
+        assertEquals(0.0, back.z, 1e-6);
+        assertEquals(2.3 * 0.95, back.y, 1e-6);
+    }
+
+    @Test
     void aChestIsFittedOnceAndACreativePlayerKeepsIt() {
         BoggordEntity boggord = tameAdult();
         class_1657 player = holding(class_2246.field_10034.method_8389(), 2);
@@ -193,7 +213,7 @@ class BoggordEntityTest {
         for (int i = 0; i < 1_000_000 && world.drops.isEmpty(); i++) {
             boggord.tick();
         }
-        assertEquals(java.util.List.of(RegisterItems.BOGGORD_WOOL), world.drops);
+        assertEquals(List.of(RegisterItems.BOGGORD_WOOL), world.drops);
     }
 
     private static BoggordEntity standingOn(class_2248 block, class_3218 world) {
