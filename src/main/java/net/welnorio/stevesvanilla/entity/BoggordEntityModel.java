@@ -111,12 +111,12 @@ public class BoggordEntityModel extends class_583<BoggordEntity> {
         // 0.017453292 is π/180, converting degrees to radians.
         head.field_3654 = headPitch * 0.017453292F;
         head.field_3675 = headYaw * 0.017453292F;
-        // Diagonal pairs share a phase: left front with left back, right front and right back
+        // Diagonal pairs share a phase: left front with right back, right front and left back
         // offset by π, so the walk swings at a 1.4 × limbDistance amplitude.
         left_front_leg.field_3654 = class_3532.method_15362(limbAngle * 0.6662F) * 1.4F * limbDistance;
         right_front_leg.field_3654 = class_3532.method_15362(limbAngle * 0.6662F + (float) Math.PI) * 1.4F * limbDistance;
-        right_back_leg.field_3654 = class_3532.method_15362(limbAngle * 0.6662F + (float) Math.PI) * 1.4F * limbDistance;
-        left_back_leg.field_3654 = class_3532.method_15362(limbAngle * 0.6662F) * 1.4F * limbDistance;
+        right_back_leg.field_3654 = class_3532.method_15362(limbAngle * 0.6662F) * 1.4F * limbDistance;
+        left_back_leg.field_3654 = class_3532.method_15362(limbAngle * 0.6662F + (float) Math.PI) * 1.4F * limbDistance;
     }
 
     @Override
