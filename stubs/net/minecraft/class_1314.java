@@ -20,9 +20,11 @@ public abstract class class_1314 extends class_1297 {
     protected void method_5959() {
     }
 
-    // One tick of the mob: its goals, then its own tick.
+    // One tick of the mob: its goals (on the server only), then its own tick.
     public void tick() {
-        field_6201.tick();
+        if (!field_6002.field_9236) {
+            field_6201.tick();
+        }
         this.method_5958();
     }
 

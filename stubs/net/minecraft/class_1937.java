@@ -21,8 +21,11 @@ public class class_1937 {
         return blocks.getOrDefault(pos, new class_2680(null));
     }
 
+    // Only a client world shows a particle added this way; on the server the call does nothing.
     public void method_8406(class_2400 particle, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-        particles.add(particle);
+        if (field_9236) {
+            particles.add(particle);
+        }
     }
 
     public record Sound(class_3414 sound, float volume, float pitch) {

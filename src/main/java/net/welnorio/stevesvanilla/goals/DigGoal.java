@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_2398;
 import net.minecraft.class_2400;
+import net.minecraft.class_3218;
 import net.minecraft.class_3481;
 
 /**
@@ -76,14 +77,14 @@ public class DigGoal extends class_1352 {
         class_2400 particleEffect = class_2398.field_28013;
         Random random = new Random();
         // Seven particles, each with a small Gaussian velocity so they scatter a little around the
-        // mob.
+        // mob. Goals run on the server, so the particles are sent to the players from there.
         for (int i = 0; i < 7; i++) {
             double d = random.nextGaussian() * 0.05;
             double e = random.nextGaussian() * 0.05;
             double f = random.nextGaussian() * 0.05;
-            this.mob.field_6002
-                    .method_8406(particleEffect, this.mob.method_23322(1.0), this.mob.method_23319() + 0.5, this.mob.method_23325(1.0), d,
-                            e, f);
+            ((class_3218) this.mob.field_6002)
+                    .method_14199(particleEffect, this.mob.method_23322(1.0), this.mob.method_23319() + 0.5, this.mob.method_23325(1.0), 0, d,
+                            e, f, 1.0);
         }
     }
 
