@@ -31,7 +31,7 @@ public class BoggordEntityModel extends class_583<BoggordEntity> {
     private final class_630 ear_R_r1;
     private final class_630 ear_L_r1;
     private final class_630 right_back_leg;
-    private final class_630 Ring_leg_11;
+    private final class_630 Right_leg_11;
     private final class_630 right_front_leg;
     private final class_630 Right_leg_21;
     private final class_630 left_back_leg;
@@ -50,7 +50,7 @@ public class BoggordEntityModel extends class_583<BoggordEntity> {
         this.right_front_leg = this.Boggord.method_32086("right_front_leg");
         this.Right_leg_21 = this.right_front_leg.method_32086("Right_leg_21");
         this.right_back_leg = this.Boggord.method_32086("right_back_leg");
-        this.Ring_leg_11 = this.right_back_leg.method_32086("Ring_leg_11");
+        this.Right_leg_11 = this.right_back_leg.method_32086("Right_leg_11");
         this.body = this.Boggord.method_32086("body");
         this.head = this.body.method_32086("head");
         this.head_2 = this.head.method_32086("head_2");
@@ -92,7 +92,7 @@ public class BoggordEntityModel extends class_583<BoggordEntity> {
         earsData.method_32117("ear_L_r1", class_5606.method_32108().method_32101(108, 25).method_32097(3.0F, -9.0F, -1.0F, 4.0F, 1.0F, 3.0F), class_5603.method_32090(0.0F, 0.0F, 0.0F));
         // the legs
         class_5610 rightBackLegData = boggordData.method_32117("right_back_leg", class_5606.method_32108(), class_5603.method_32090(-5.0F, -15.0F, 13.5F));
-        rightBackLegData.method_32117("Ring_leg_11", class_5606.method_32108().method_32101(89, 79).method_32097(-3.9F, 0.0F, -5.0F, 7.0F, 13.0F, 7.0F), class_5603.method_32090(0.0F, 0.0F, 1.5F));
+        rightBackLegData.method_32117("Right_leg_11", class_5606.method_32108().method_32101(89, 79).method_32097(-3.9F, 0.0F, -5.0F, 7.0F, 13.0F, 7.0F), class_5603.method_32090(0.0F, 0.0F, 1.5F));
         class_5610 rightFrontLegData = boggordData.method_32117("right_front_leg", class_5606.method_32108(), class_5603.method_32090(-5.0F, -15.0F, -7.5F));
         rightFrontLegData.method_32117("Right_leg_21", class_5606.method_32108().method_32101(28, 84).method_32097(-4.0F, 0.0F, -4.0F, 7.0F, 13.0F, 7.0F), class_5603.method_32090(0.0F, 0.0F, 0.5F));
         class_5610 leftBackLegData = boggordData.method_32117("left_back_leg", class_5606.method_32108(), class_5603.method_32090(6.0F, -15.0F, 13.5F));
@@ -106,8 +106,8 @@ public class BoggordEntityModel extends class_583<BoggordEntity> {
     @Override
     public void method_2819(BoggordEntity entity, float limbAngle, float limbDistance, float ageInTicks, float headYaw, float headPitch) {
         // Ear tilt is fixed at ±0.6109 rad each frame, so the ears never animate.
-        ear_R_r1.field_3674 = (float) -0.6109;
-        ear_L_r1.field_3674 = (float) 0.6109;
+        ear_R_r1.field_3674 = -0.6109F;
+        ear_L_r1.field_3674 = 0.6109F;
         // 0.017453292 is π/180, converting degrees to radians.
         head.field_3654 = headPitch * 0.017453292F;
         head.field_3675 = headYaw * 0.017453292F;
