@@ -46,8 +46,8 @@ public class DigGoal extends class_1352 {
     @Override
     public boolean method_6264() {
         //noinspection deprecation
-        boolean on_block = this.mob.field_6002.method_8320(this.mob.method_24515().method_10074()).method_26164(class_3481.field_29822);
-        if (!on_block) {
+        boolean onBlock = this.mob.field_6002.method_8320(this.mob.method_24515().method_10074()).method_26164(class_3481.field_29822);
+        if (!onBlock) {
             return false;
         }
         if (this.mob.method_5782()) {
@@ -72,19 +72,19 @@ public class DigGoal extends class_1352 {
     public void method_6269() {
         // Rounding makes the first and last entries half as likely as the middle one: with three
         // items, index 1 wins about half the time.
-        int value = (int) Math.round(Math.random() * (ITEMS_TO_DROP.size() - 1));
-        this.mob.method_5706(ITEMS_TO_DROP.get(value));
+        int index = (int) Math.round(Math.random() * (ITEMS_TO_DROP.size() - 1));
+        this.mob.method_5706(ITEMS_TO_DROP.get(index));
         class_2400 particleEffect = class_2398.field_28013;
         Random random = new Random();
         // Seven particles, each with a small Gaussian velocity so they scatter a little around the
         // mob. Goals run on the server, so the particles are sent to the players from there.
         for (int i = 0; i < 7; i++) {
-            double d = random.nextGaussian() * 0.05;
-            double e = random.nextGaussian() * 0.05;
-            double f = random.nextGaussian() * 0.05;
+            double velocityX = random.nextGaussian() * 0.05;
+            double velocityY = random.nextGaussian() * 0.05;
+            double velocityZ = random.nextGaussian() * 0.05;
             ((class_3218) this.mob.field_6002)
-                    .method_14199(particleEffect, this.mob.method_23322(1.0), this.mob.method_23319() + 0.5, this.mob.method_23325(1.0), 0, d,
-                            e, f, 1.0);
+                    .method_14199(particleEffect, this.mob.method_23322(1.0), this.mob.method_23319() + 0.5, this.mob.method_23325(1.0), 0, velocityX,
+                            velocityY, velocityZ, 1.0);
         }
     }
 
