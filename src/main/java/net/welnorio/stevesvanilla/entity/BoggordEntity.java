@@ -234,7 +234,7 @@ public class BoggordEntity extends class_1492 {
 
             // Rotates the forward offset by the body yaw, minus 90 degrees so that the x axis
             // follows the facing direction.
-            class_243 vec = (new class_243(lengthwiseOffset, 0.0, 0.0)).method_1024(-this.method_36454() * ((float)Math.PI / 180F) - ((float)Math.PI / 2F));
+            class_243 vec = new class_243(lengthwiseOffset, 0.0, 0.0).method_1024(-this.method_36454() * ((float)Math.PI / 180F) - ((float)Math.PI / 2F));
             pPassenger.method_5814(this.method_23317() + vec.field_1352, this.method_23318() + heightwiseOffset, this.method_23321() + vec.field_1350);
         }
     }
@@ -331,17 +331,17 @@ public class BoggordEntity extends class_1492 {
     private static final class_2940<Integer> VARIANT = class_2945.method_12791(BoggordEntity.class, class_2943.field_13327);
     public static final String VARIANT_KEY = "Variant";
 
-    public static enum Variant {
+    public enum Variant {
         BROWN(0, "brown", true),
         SNOW(1, "snow", true);
 
 
-        public static final BoggordEntity.Variant[] VARIANTS = Arrays.stream(values()).sorted(Comparator.comparingInt(BoggordEntity.Variant::getId)).toArray(BoggordEntity.Variant[]::new);
+        public static final Variant[] VARIANTS = Arrays.stream(values()).sorted(Comparator.comparingInt(Variant::getId)).toArray(Variant[]::new);
         private final int id;
         private final String name;
         private final boolean natural;
 
-        private Variant(int id, String name, boolean natural) {
+        Variant(int id, String name, boolean natural) {
             this.id = id;
             this.name = name;
             this.natural = natural;
