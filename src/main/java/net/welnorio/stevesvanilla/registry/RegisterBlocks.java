@@ -9,6 +9,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2498;
 import net.minecraft.class_2960;
 import net.minecraft.class_3614;
+import net.welnorio.stevesvanilla.StevesVanilla;
 import net.welnorio.stevesvanilla.block.BoggordWoolBlock;
 
 public class RegisterBlocks {
@@ -23,7 +24,7 @@ public class RegisterBlocks {
     public static void registerAll() {
         // The block and its item use the same identifier, so renaming one without the other
         // separates them.
-        class_2378.method_10230(class_2378.field_11146, new class_2960("steves_vanilla", "boggord_wool_block"), BOGGORD_WOOL_BLOCK);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("steves_vanilla", "boggord_wool_block"), new class_1747(BOGGORD_WOOL_BLOCK, new FabricItemSettings().group(class_1761.field_7931)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960(StevesVanilla.MOD_ID, "boggord_wool_block"), BOGGORD_WOOL_BLOCK);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(StevesVanilla.MOD_ID, "boggord_wool_block"), new class_1747(BOGGORD_WOOL_BLOCK, new FabricItemSettings().group(class_1761.field_7931)));
     }
 }

@@ -6,6 +6,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1826;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.welnorio.stevesvanilla.StevesVanilla;
 import net.welnorio.stevesvanilla.item.BoggordMeatItem;
 import net.welnorio.stevesvanilla.item.CookedBoggordMeatItem;
 
@@ -23,9 +24,9 @@ public class RegisterItems {
      * once at startup.
      */
     public static void registerAll() {
-        class_2378.method_10230(class_2378.field_11142, new class_2960("steves_vanilla", "boggord_spawn_egg"), BOGGORD_SPAWN_EGG);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("steves_vanilla", "boggord_wool"), BOGGORD_WOOL);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("steves_vanilla", "boggord_meat"), BOGGORD_MEAT);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("steves_vanilla", "cooked_boggord_meat"), COOKED_BOGGORD_MEAT);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(StevesVanilla.MOD_ID, "boggord_spawn_egg"), BOGGORD_SPAWN_EGG);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(StevesVanilla.MOD_ID, "boggord_wool"), BOGGORD_WOOL);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(StevesVanilla.MOD_ID, "boggord_meat"), BOGGORD_MEAT);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(StevesVanilla.MOD_ID, "cooked_boggord_meat"), COOKED_BOGGORD_MEAT);
     }
 }
